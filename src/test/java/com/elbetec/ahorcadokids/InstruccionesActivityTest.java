@@ -1,0 +1,30 @@
+package com.elbetec.ahorcadokids;
+
+import static com.elbetec.ahorcadokids.Prueba.*;
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class InstruccionesActivityTest {
+
+    @Test
+    public void muestraElTextoEnLosColoresGuardadosYAtrasAbreElMenu() {
+        guardar("COLOR", "AZUL");
+        guardar("COLOR_FONDO", "NARANJA");
+        InstruccionesActivity ayuda = Robolectric.setupActivity(InstruccionesActivity.class);
+
+        assertEquals(ayuda.getString(R.string.texto_instrucciones),
+                ((TextView) ayuda.findViewById(R.id.lblInstrucciones)).getText().toString());
+        assertEquals(color(R.color.azul3), ((TextView) ayuda.findViewById(R.id.lblTitulo)).getCurrentTextColor());
+        assertEquals(color(R.color.fondoNaranja), fondo(ayuda.findViewById(R.id.layoutPadre)));
+
+        ayuda.onBackPressed();
+        assertEquals(MenuActivity.class.getName(), siguiente(ayuda));
+    }
+}
