@@ -425,9 +425,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 	 * alphabets that keep them. Example: "ÁRBOL" becomes "ARBOL".
 	 */
 	private String normalizarPalabra(String frase){
-		for(int i = 0;i<21;i++){
-			char letra = "ÁÀÄÂÃÉÈËÊÍÏÎÓÖÔÕÚÙÜÛŸ".charAt(i);
-			char letraNormal = "AAAAAEEEEIIIOOOOUUUUY".charAt(i);
+		for(int i = 0;i<23;i++){
+			char letra = "ÁÀÄÂÃÉÈËÊÍÌÏÎÓÒÖÔÕÚÙÜÛŸ".charAt(i);
+			char letraNormal = "AAAAAEEEEIIIIOOOOOUUUUY".charAt(i);
 			frase = frase.replace(letra, letraNormal);
 		}
 		return frase;
