@@ -247,8 +247,8 @@ public class BBDD {
     }
 
     /**
-     * Renames every row whose Valor is palabraAntigua. The caller's connection is closed here and
-     * cannot be reused afterwards.
+     * Renames every row whose Valor is palabraAntigua. Uses the caller's connection and leaves it
+     * open, as existeCategoria does.
      */
     public boolean actualizarValorPalabra(SQLiteDatabase oBaseDatos, String palabraAntigua, String palabraNueva) {
         boolean resultado = false;
@@ -257,7 +257,6 @@ public class BBDD {
             oBaseDatos.execSQL("UPDATE Palabras SET Valor = ? WHERE Valor = ?", new Object[] { String.valueOf(palabraNueva), String.valueOf(palabraAntigua) });
             resultado = true;
         }
-        oBaseDatos.close();
 
         return resultado;
     }

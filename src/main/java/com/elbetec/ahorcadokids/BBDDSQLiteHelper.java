@@ -224,9 +224,11 @@ public class BBDDSQLiteHelper extends SQLiteOpenHelper{
             // an encrypted key.
             Cursor c = db.rawQuery("SELECT Valor FROM Configuracion WHERE Clave = 'CATEGORIA'", null);
             if (c.moveToFirst()) {
-                // The current value is kept and ",D" is appended to it; for example "0" becomes
-                // "0,D". With no CATEGORIA row, moveToFirst returns false and categoria stays "0".
-                categoria = c.getString(0) + ",D";
+                // A list of codes keeps its value with ",D" appended, so "1,A" becomes "1,A,D".
+                // "0" (all categories) already takes in Nombres and stays "0". With no CATEGORIA
+                // row, moveToFirst returns false and categoria stays "0".
+                categoria = c.getString(0);
+                if (!categoria.equals("0")) categoria += ",D";
             }
             // This UPDATE only changes an existing row. When no CATEGORIA row exists it matches
             // nothing, and no row is created.
@@ -282,7 +284,7 @@ public class BBDDSQLiteHelper extends SQLiteOpenHelper{
 
         // Configuración predeterminada: idioma (inglés - GB), categoría (0) y si tiene el teclado completo (N=no)
         db.execSQL("INSERT INTO Configuracion (Clave, Valor) VALUES ('IDIOMA', 'GB')");
-        // The version 24 upgrade appends ",D" to whatever value this row holds.
+        // The version 24 upgrade appends ",D" to a list of codes and keeps "0".
         db.execSQL("INSERT INTO Configuracion (Clave, Valor) VALUES ('CATEGORIA', '0')");
         // The same key and value that the version 12 upgrade block inserts for older databases.
         db.execSQL("INSERT INTO Configuracion (Clave, Valor) VALUES ('TECLADO_COMPLETO', 'N')");
