@@ -1373,7 +1373,7 @@ public class BBDDSQLiteHelper extends SQLiteOpenHelper{
                 "ALEIX", "ÁLEX", "ALFRED", "ALÍCIA", "ÀLVAR", "ANNA", "ANDREU", "ÀNGEL", "ÀNGELS", "ANTONI", "ANTONIA",
                 "ARIADNA", "ARNAU", "ARTUR", "ASSUMPCIÓ", "BARTOLOMEU", "BERNAT", "BEATRIU", "BERTA", "BIEL", "BLAI",
                 "CARLA", "CARLES", "CARME", "CAROLINA", "CARLOTA", "CLARA", "CONSTANTÍ", "DANIEL", "DAVID", "DIANA",
-                "DÌDAC", "DOLORS", "DONAT", "EDUARD", "ELVIRA", "EMMA", "EMILI", "ENRIC", "ERNEST", "ESTEVE", "ESTEL",
+                "DÍDAC", "DOLORS", "DONAT", "EDUARD", "ELVIRA", "EMMA", "EMILI", "ENRIC", "ERNEST", "ESTEVE", "ESTEL",
                 "EULÀLIA", "FREDERIC", "FELIP", "FELIPA", "FERRAN", "FRANCES", "FRANCESCA", "FRUCTUÓS", "GERARD", "CONÇAL",
                 "GUILLEM", "GABRIEL", "GREGORI", "GUIFRÉ", "HÈCTOR", "HELENA", "HUG", "HIPOLIT", "IGNASI", "INMACULADA", "IRIS", "IVAN", "ISIDRE",
                 "JAUME", "JOAQUIM", "JOEL", "JORDI", "JOSEP", "JOSEPA", "JIAN", "JOANA", "JULIÀ", "JÚLIA", "JUDIT", "LAIA", "LLURA", "LLUC", "LLÚCIA",

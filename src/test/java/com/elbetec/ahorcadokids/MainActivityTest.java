@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
@@ -161,7 +162,7 @@ public class MainActivityTest {
     @Test
     public void laAyudaDescubreUnaLetraYLasVocalesCatalanasSePliegan() {
         guardarPlano("IDIOMA", "CAT");
-        soloPalabras("ÒSCAR", "DÌDAC");
+        soloPalabras("ÒSCAR", "DÍDAC");
         MainActivity m = Robolectric.setupActivity(MainActivity.class);
         for (int ronda = 1; ronda <= 2; ronda++) {
             String palabra = m.palabraCargada;
@@ -195,5 +196,27 @@ public class MainActivityTest {
         pulsarTodas(m, "MARTE");
         assertEquals("1", leerPlano("GANADAS"));
         assertEquals("0", leer("PUNTOS"));
+    }
+
+    /** Every word can be typed on each keyboard that the settings offer for its language. */
+    @Test
+    public void cadaPalabraSeEscribeConElTecladoDeSuIdioma() throws Exception {
+        Method normalizar = MainActivity.class.getDeclaredMethod("normalizarPalabra", String.class);
+        normalizar.setAccessible(true);
+        String[][] idiomas = {{"GB", "N"}, {"IT", "N"}, {"ES", "NS"}, {"FR", "NS"}, {"DEU", "NS"}, {"PT", "NS"}, {"CAT", "NS"}};
+        for (String[] idioma : idiomas) {
+            guardarPlano("IDIOMA", idioma[0]);
+            for (char teclado : idioma[1].toCharArray()) {
+                guardarPlano("TECLADO_COMPLETO", String.valueOf(teclado));
+                MainActivity m = Robolectric.setupActivity(MainActivity.class);
+                for (String cifrada : new BBDD().obtenerListadoPalabras(ctx(), idioma[0], "0")[1]) {
+                    String palabra = new Utiles().desencriptar(cifrada);
+                    if (teclado == 'N') palabra = (String) normalizar.invoke(m, palabra);
+                    for (char letra : palabra.replace(" ", "").toCharArray()) {
+                        assertTrue(idioma[0] + teclado + " " + palabra, m.abecedario.indexOf(letra) >= 0);
+                    }
+                }
+            }
+        }
     }
 }
