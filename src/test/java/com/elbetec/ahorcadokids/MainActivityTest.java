@@ -49,10 +49,6 @@ public class MainActivityTest {
         return ((TextView) m.findViewById(id)).getText().toString();
     }
 
-    private static boolean visible(MainActivity m, int id) {
-        return m.findViewById(id).getVisibility() == View.VISIBLE;
-    }
-
     private static int dibujo(MainActivity m, int id) {
         return shadowOf(((ImageView) m.findViewById(id)).getDrawable()).getCreatedFromResId();
     }

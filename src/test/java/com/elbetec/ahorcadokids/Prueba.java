@@ -57,6 +57,10 @@ final class Prueba {
         return ((ColorDrawable) v.getBackground()).getColor();
     }
 
+    static boolean visible(Activity a, int id) {
+        return a.findViewById(id).getVisibility() == View.VISIBLE;
+    }
+
     /** The class name of the next screen the activity started, or null. */
     static String siguiente(Activity a) {
         android.content.Intent i = shadowOf(a).getNextStartedActivity();

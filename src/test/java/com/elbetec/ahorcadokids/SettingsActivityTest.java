@@ -33,10 +33,6 @@ public class SettingsActivityTest {
         return Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
     }
 
-    private static boolean visible(SettingsActivity s, int id) {
-        return s.findViewById(id).getVisibility() == View.VISIBLE;
-    }
-
     private static void pulsar(SettingsActivity s, int id) {
         s.findViewById(id).performClick();
     }
