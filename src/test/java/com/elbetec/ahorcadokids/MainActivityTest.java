@@ -194,12 +194,12 @@ public class MainActivityTest {
         assertEquals("0", leer("PUNTOS"));
     }
 
-    /** Every word can be typed on each keyboard that the settings offer for its language. */
+    /** Every word can be typed on both keyboards: the full one stays on when a language without extra letters is chosen after another. */
     @Test
     public void cadaPalabraSeEscribeConElTecladoDeSuIdioma() throws Exception {
         Method normalizar = MainActivity.class.getDeclaredMethod("normalizarPalabra", String.class);
         normalizar.setAccessible(true);
-        String[][] idiomas = {{"GB", "N"}, {"IT", "N"}, {"ES", "NS"}, {"FR", "NS"}, {"DEU", "NS"}, {"PT", "NS"}, {"CAT", "NS"}};
+        String[][] idiomas = {{"GB", "NS"}, {"IT", "NS"}, {"ES", "NS"}, {"FR", "NS"}, {"DEU", "NS"}, {"PT", "NS"}, {"CAT", "NS"}};
         for (String[] idioma : idiomas) {
             guardarPlano("IDIOMA", idioma[0]);
             for (char teclado : idioma[1].toCharArray()) {
