@@ -19,8 +19,7 @@ public class InstruccionesActivityTest {
         guardar("COLOR_FONDO", "NARANJA");
         InstruccionesActivity ayuda = Robolectric.setupActivity(InstruccionesActivity.class);
 
-        assertEquals(ayuda.getString(R.string.texto_instrucciones),
-                ((TextView) ayuda.findViewById(R.id.lblInstrucciones)).getText().toString());
+        assertEquals(ayuda.getString(R.string.texto_instrucciones), texto(ayuda, R.id.lblInstrucciones));
         assertEquals(color(R.color.azul3), ((TextView) ayuda.findViewById(R.id.lblTitulo)).getCurrentTextColor());
         assertEquals(color(R.color.fondoNaranja), fondo(ayuda.findViewById(R.id.layoutPadre)));
 

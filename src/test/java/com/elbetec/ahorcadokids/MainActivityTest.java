@@ -8,9 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
-import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import java.lang.reflect.Method;
 import java.time.Duration;
@@ -43,18 +41,6 @@ public class MainActivityTest {
 
     private static void pulsarTodas(MainActivity m, String letras) {
         for (char c : letras.toCharArray()) pulsar(m, c);
-    }
-
-    private static String texto(MainActivity m, int id) {
-        return ((TextView) m.findViewById(id)).getText().toString();
-    }
-
-    private static int dibujo(MainActivity m, int id) {
-        return shadowOf(((ImageView) m.findViewById(id)).getDrawable()).getCreatedFromResId();
-    }
-
-    private static int fondoDe(View v) {
-        return shadowOf(v.getBackground()).getCreatedFromResId();
     }
 
     @Test
@@ -107,8 +93,8 @@ public class MainActivityTest {
         RecordsActivity records = Robolectric.setupActivity(RecordsActivity.class);
         ListView lista = records.findViewById(R.id.lvRecords);
         View planetas = lista.getAdapter().getView(7, null, lista);
-        assertEquals("1 / 1", ((TextView) planetas.findViewById(R.id.lblGanadas)).getText().toString());
-        assertEquals("5", ((TextView) records.findViewById(R.id.lblValorPuntuacion)).getText().toString());
+        assertEquals("1 / 1", texto(planetas, R.id.lblGanadas));
+        assertEquals("5", texto(records, R.id.lblValorPuntuacion));
 
         m.findViewById(R.id.btnMenu).performClick();
         assertEquals(MenuActivity.class.getName(), siguiente(m));

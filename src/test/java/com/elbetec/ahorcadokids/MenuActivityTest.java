@@ -41,7 +41,7 @@ public class MenuActivityTest {
 
         assertEquals(color(R.color.verde3), ((TextView) menu.findViewById(R.id.lblTitulo)).getCurrentTextColor());
         Button jugar = menu.findViewById(R.id.btnJugarPartida);
-        assertEquals(R.drawable.boton_menu_verde, shadowOf(jugar.getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.boton_menu_verde, fondoDe(jugar));
         assertEquals(color(R.color.fondoMorado), fondo(menu.findViewById(R.id.layoutPadre)));
 
         menu.onBackPressed();

@@ -7,6 +7,8 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -55,6 +57,23 @@ final class Prueba {
 
     static int fondo(View v) {
         return ((ColorDrawable) v.getBackground()).getColor();
+    }
+
+    static String texto(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    static String texto(View v, int id) {
+        return ((TextView) v.findViewById(id)).getText().toString();
+    }
+
+    /** The drawable resource that an ImageView shows, or that a view's background was made from. */
+    static int dibujo(Activity a, int id) {
+        return shadowOf(((ImageView) a.findViewById(id)).getDrawable()).getCreatedFromResId();
+    }
+
+    static int fondoDe(View v) {
+        return shadowOf(v.getBackground()).getCreatedFromResId();
     }
 
     static boolean visible(Activity a, int id) {

@@ -25,16 +25,16 @@ public class RecordsActivityTest {
         guardar("COLOR", "MORADO");
         RecordsActivity records = Robolectric.setupActivity(RecordsActivity.class);
 
-        assertEquals("17", ((TextView) records.findViewById(R.id.lblValorPuntuacion)).getText().toString());
+        assertEquals("17", texto(records, R.id.lblValorPuntuacion));
         ListView lista = records.findViewById(R.id.lvRecords);
         assertEquals(13, lista.getAdapter().getCount());
         View transportes = lista.getAdapter().getView(2, null, lista);
         TextView categoria = transportes.findViewById(R.id.lblCategoria);
         assertEquals("Transportes", categoria.getText().toString());
-        assertEquals("05 / 008", ((TextView) transportes.findViewById(R.id.lblGanadas)).getText().toString());
+        assertEquals("05 / 008", texto(transportes, R.id.lblGanadas));
         assertEquals(color(R.color.morado3), categoria.getCurrentTextColor());
         View nombres = lista.getAdapter().getView(12, null, lista);
-        assertEquals("Nombres", ((TextView) nombres.findViewById(R.id.lblCategoria)).getText().toString());
-        assertEquals("00 / 000", ((TextView) nombres.findViewById(R.id.lblGanadas)).getText().toString());
+        assertEquals("Nombres", texto(nombres, R.id.lblCategoria));
+        assertEquals("00 / 000", texto(nombres, R.id.lblGanadas));
     }
 }

@@ -8,10 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.widget.Button;
 import android.widget.CheckBox;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -72,7 +69,7 @@ public class SettingsActivityTest {
         assertEquals("ES", leerPlano("IDIOMA"));
         assertTrue(visible(s, R.id.layoutPrincipal));
         assertTrue(visible(s, R.id.btnSeleccionarCaracteresEspeciales));
-        assertEquals("ÁÉÍÓÚÜ", ((TextView) s.findViewById(R.id.lblAbecedario)).getText().toString());
+        assertEquals("ÁÉÍÓÚÜ", texto(s, R.id.lblAbecedario));
 
         pulsar(s, R.id.btnSeleccionarIdioma);
         pulsar(s, R.id.rbItaliano);
@@ -108,7 +105,7 @@ public class SettingsActivityTest {
         SettingsActivity s = abrir("N");
         pulsar(s, R.id.btnSeleccionarCaracteresEspeciales);
         assertTrue(visible(s, R.id.layoutCaracteresEspeciales));
-        assertEquals("ÄÖÜ", ((TextView) s.findViewById(R.id.lblAbecedario)).getText().toString());
+        assertEquals("ÄÖÜ", texto(s, R.id.lblAbecedario));
         pulsar(s, R.id.btnSi);
         assertEquals("S", leerPlano("TECLADO_COMPLETO"));
         assertFalse(visible(s, R.id.layoutCaracteresEspeciales));
@@ -125,34 +122,31 @@ public class SettingsActivityTest {
         pulsar(s, R.id.btnAceptarFlor);
         assertEquals("FLOR", leer("IMAGEN_AHORCADO"));
         MainActivity juego = Robolectric.setupActivity(MainActivity.class);
-        ImageView dibujo = juego.findViewById(R.id.imgAhorcado);
-        assertEquals(R.drawable.flor_sin_fallo, shadowOf(dibujo.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.flor_sin_fallo, dibujo(juego, R.id.imgAhorcado));
 
         pulsar(s, R.id.btnSeleccionarImagenAhorcado);
         pulsar(s, R.id.btnAceptarRama);
         assertEquals("RAMA", leer("IMAGEN_AHORCADO"));
         juego = Robolectric.setupActivity(MainActivity.class);
-        dibujo = juego.findViewById(R.id.imgAhorcado);
-        assertEquals(R.drawable.rama_sin_fallo, shadowOf(dibujo.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.rama_sin_fallo, dibujo(juego, R.id.imgAhorcado));
     }
 
     @Test
     public void losColoresSeGuardanAlMomentoYSeMarcanConX() {
         SettingsActivity s = abrir("N");
-        assertEquals("X", ((Button) s.findViewById(R.id.btnNaranja)).getText().toString());
-        assertEquals("X", ((Button) s.findViewById(R.id.btnBlancoFondo)).getText().toString());
+        assertEquals("X", texto(s, R.id.btnNaranja));
+        assertEquals("X", texto(s, R.id.btnBlancoFondo));
 
         pulsar(s, R.id.btnAzul);
         pulsar(s, R.id.btnVerdeFondo);
         assertEquals("AZUL", leer("COLOR"));
         assertEquals("VERDE", leer("COLOR_FONDO"));
-        assertEquals("X", ((Button) s.findViewById(R.id.btnAzul)).getText().toString());
-        assertEquals("", ((Button) s.findViewById(R.id.btnNaranja)).getText().toString());
-        assertEquals("X", ((Button) s.findViewById(R.id.btnVerdeFondo)).getText().toString());
-        assertEquals("", ((Button) s.findViewById(R.id.btnBlancoFondo)).getText().toString());
+        assertEquals("X", texto(s, R.id.btnAzul));
+        assertEquals("", texto(s, R.id.btnNaranja));
+        assertEquals("X", texto(s, R.id.btnVerdeFondo));
+        assertEquals("", texto(s, R.id.btnBlancoFondo));
         assertEquals(color(R.color.azul3), ((TextView) s.findViewById(R.id.lblTitulo)).getCurrentTextColor());
-        assertEquals(R.drawable.boton_menu_azul,
-                shadowOf(s.findViewById(R.id.btnSeleccionarIdioma).getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.boton_menu_azul, fondoDe(s.findViewById(R.id.btnSeleccionarIdioma)));
         assertEquals(color(R.color.fondoVerde), fondo(s.findViewById(R.id.layoutPadre)));
 
         MenuActivity menu = Robolectric.setupActivity(MenuActivity.class);
