@@ -36,6 +36,7 @@ public class BBDD {
             if(c.moveToFirst()) {
                 palabra = c.getString(0);
             }
+            c.close();
         }
 
         oBaseDatos.close();
@@ -61,6 +62,7 @@ public class BBDD {
             if(c.moveToFirst()) {
                 valor = c.getString(0);
             }
+            c.close();
         }
 
         oBaseDatos.close();
@@ -143,6 +145,7 @@ public class BBDD {
         if (oBaseDatos!=null) {
             c = oBaseDatos.rawQuery("SELECT * FROM Categorias WHERE Categoria = ?", new String[] { String.valueOf(categoria) });
             resultado = c.moveToFirst();
+            c.close();
         }
 
         return resultado;
@@ -165,7 +168,9 @@ public class BBDD {
             if(c.moveToFirst()) {
                 valor = c.getString(0);
             }
+            c.close();
         }
+        oBaseDatos.close();
 
         return valor;
     }
@@ -183,7 +188,9 @@ public class BBDD {
             if(c.moveToFirst()) {
                 valor = c.getString(0);
             }
+            c.close();
         }
+        oBaseDatos.close();
 
         return valor;
     }
@@ -220,6 +227,7 @@ public class BBDD {
                 listadoPuntuaciones[0] = ganadas;
                 listadoPuntuaciones[1] = perdidas;
             }
+            c.close();
         }
 
         oBaseDatos.close();
@@ -306,6 +314,7 @@ public class BBDD {
                 listadoPalabras[1] = valoresPalabras;
                 listadoPalabras[2] = imagenesPalabras;
             }
+            c.close();
         }
 
         oBaseDatos.close();

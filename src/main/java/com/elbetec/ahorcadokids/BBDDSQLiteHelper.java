@@ -230,6 +230,7 @@ public class BBDDSQLiteHelper extends SQLiteOpenHelper{
                 categoria = c.getString(0);
                 if (!categoria.equals("0")) categoria += ",D";
             }
+            c.close();
             // This UPDATE only changes an existing row. When no CATEGORIA row exists it matches
             // nothing, and no row is created.
             db.execSQL("UPDATE Configuracion SET Valor = '" + categoria + "' WHERE Clave = 'CATEGORIA'");
@@ -957,7 +958,7 @@ public class BBDDSQLiteHelper extends SQLiteOpenHelper{
 
         /**************** Frutas ****************/
         insertarPalabras(frutas, 2, new String[] {"ERDBEERE", "ZITRONE", "MANDARINE", "ORANGE", "GRAPEFRUIT", "MELONE", "WASSERMELONE",
-                "KOKOSNUSS", "KIWI", "ANANAS", "BANANE", "HIRSCHE", "ZWETSCHGE", "FEIGE", "APFEL", "PFIRSICH", "BIRNE", "WEINTRAUBE",
+                "KOKOSNUSS", "KIWI", "ANANAS", "BANANE", "KIRSCHE", "ZWETSCHGE", "FEIGE", "APFEL", "PFIRSICH", "BIRNE", "WEINTRAUBE",
                 "TOMATE", "MANDEL", "HASELNUSS", "ERDNUSS", "KASTANIE", "WALNUSS", "PISTAZIE"}, "DEU", imagenesFrutas, db);
 
         /**************** Transportes ****************/
@@ -1235,14 +1236,14 @@ public class BBDDSQLiteHelper extends SQLiteOpenHelper{
 
         /**************** Paises ****************/
         insertarPalabras(paises, 12, new String[] {"ARGENTINA", "BAHAMAS", "BARBADOS", "BELIZE", "BOLIVIA", "BRASILE", "CANADA", "CILE", "COLOMBIA",
-                "COSTA RICA", "EL SALVADOR", "ATATI UNITI", "GRENADA", "GUATEMALA", "GUYANA", "HAITI","HONDURAS", "GIAMAICA", "MESSICO", "NICARAGUA", "PANAMA",
+                "COSTA RICA", "EL SALVADOR", "STATI UNITI", "GRENADA", "GUATEMALA", "GUYANA", "HAITI","HONDURAS", "GIAMAICA", "MESSICO", "NICARAGUA", "PANAMA",
                 "PARAGUAY", "PERU", "REPUBBLICA DOMINICANA", "URUGUAY", "VENEZUELA", "ALBANIA", "GERMANIA", "ANDORRA", "AUSTRIA", "BELGIO",
                 "BIELORUSSIA", "BOSNIA", "BULGARIA", "CIPRO", "CROAZIA", "DANIMARCA", "SLOVACCHIA", "SLOVENIA", "SPAGNA", "ESTONIA", "FINLANDIA", "FRANCIA",
                 "GRECIA", "UNGHERIA", "IRLANDA", "ISLANDA", "ITALIA", "KOSOVO", "LETTONIA", "LIECHTENSTEIN", "LITUANIA", "LUSSEMBURGO", "MACEDONIA",
                 "MALTA", "MOLDAVIA", "MONACO", "MONTENEGRO", "NORVEGIA", "PAESI BASSI", "POLONIA", "PORTOGALLO", "REGNO UNITO", "REPUBBLICA CECA", "ROMANIA",
                 "RUSSIA", "SAN MARINO", "SERBIA", "SVEZIA", "SVIZZERA", "UCRAINA", "VATICANO", "AFGHANISTAN", "ARABIA SAUDITA", "ARMENIA", "AZERBAIGIAN",
                 "BAHRAIN", "BANGLADESH", "BHUTAN", "BRUNEI", "CAMBOGIA", "CINA", "CIPRO", "FILIPPINE", "GEORGIA", "INDIA", "INDONESIA", "IRAN", "IRAQ",
-                "ISRAELE", "CIAPPONE", "GIORDANIA", "KAZAKISTAN", "KIRGHIZISTAN", "KUWAIT", "LIBANO", "MALESIA", "MALDIVE", "MONGOLIA", "MYANMAR",
+                "ISRAELE", "GIAPPONE", "GIORDANIA", "KAZAKISTAN", "KIRGHIZISTAN", "KUWAIT", "LIBANO", "MALESIA", "MALDIVE", "MONGOLIA", "MYANMAR",
                 "NEPAL", "OMAN", "PAKISTAN", "PALESTINA", "QATAR", "COREA", "LAOS", "SINGAPORE", "SIRIA", "SRI LANKA", "TAILANDIA", "TAIWAN", "TURCHIA",
                 "UZBEKISTAN", "VIETNAM", "YEMEN", "ANGOLA", "ALGERIA", "BENIN", "BOTSWANA", "BURKINA FASO", "BURUNDI", "CAPO VERDE", "CAMERUN", "CHAD",
                 "COMORE", "COSTA DAVORIO", "EGITTO", "ERITREA", "ETIOPIA", "GABON", "GAMBIA", "GHANA", "GUINEA", "GUINEA EQUATORIALE", "KENYA", "LESOTHO",

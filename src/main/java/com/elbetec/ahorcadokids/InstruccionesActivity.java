@@ -119,13 +119,14 @@ public class InstruccionesActivity extends AppCompatActivity {
 
     private void volverMenu() {
         Intent intent = new Intent(InstruccionesActivity.this, MenuActivity.class);
+        // Closes this screen and the menu below it, so the menu opens anew in its place.
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
     }
 
     @Override
     public void onBackPressed() {
-        // This activity is not finished, so it stays below the menu that is started next.
         moveTaskToBack(false);
         volverMenu();
         return;

@@ -52,11 +52,13 @@ public class LogoActivity extends AppCompatActivity implements View.OnClickListe
         }
 
         startActivity(intent);
+        finish();
     }
 
 
     @Override
     public void onClick(View v) {
-        iniciar();
+        // A tap after the splash has moved on opens nothing more.
+        if (!isFinishing()) iniciar();
     }
 }

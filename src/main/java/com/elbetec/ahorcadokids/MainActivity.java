@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v7.app.AppCompatActivity;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -66,9 +67,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 	String abecedarioAlemanBasico = "ABCDEFGHIJKLMNOPQRSTUVWXYZ";
 	String abecedarioFrances = "ABCDEFGHIJKLMNOPQRSTUVWXYZÀÂÆÇŒÉÈÊËÎÏÔÙÛÜŸ";
 	String abecedarioFrancesBasico = "ABCDEFGHIJKLMNOPQRSTUVWXYZÆÇŒ";
-	// The third and sixth letters are the Latin B and E
-	String abecedarioRuso ="\u0410\u0411B\u0413\u0414E\u0401ЖЗИЙКЛМНОПРСТУФХЦЧШЩЪЫЬЭЮЯ";
-	String abecedarioRusoBasico ="\u0410\u0411B\u0413\u0414E\u0401ЖЗИЙКЛМНОПРСТУФХЦЧШЩЪЫЬЭЮЯ";
+	String abecedarioRuso ="\u0410\u0411\u0412\u0413\u0414\u0415\u0401ЖЗИЙКЛМНОПРСТУФХЦЧШЩЪЫЬЭЮЯ";
+	String abecedarioRusoBasico ="\u0410\u0411\u0412\u0413\u0414\u0415\u0401ЖЗИЙКЛМНОПРСТУФХЦЧШЩЪЫЬЭЮЯ";
 	String abecedarioPortugues = "ABCDEFGHIJKLMNOPQRSTUVWXYZÇÁÀÂÃÉÊÍÓÔÕÚ";
 	String abecedarioPortuguesBasico = "ABCDEFGHIJKLMNOPQRSTUVWXYZÇ";
 	String abecedarioItaliano = "ABCDEFGHIJKLMNOPQRSTUVWXYZ";
@@ -435,7 +435,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
 	/**
 	 * Picks a random word not yet played in this cycle. Played indices are stored as "/n/" so that
-	 * "/1/" never matches inside "/11/".
+	 * "/1/" never matches inside "/11/". A list of one word gives that word every time.
 	 */
 	private void seleccionarPalabra(){
 		Random randomGenerator = new Random();
@@ -443,7 +443,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 		do{
 			numeroAleatorio = randomGenerator.nextInt(numeroPalabras);
 		}
-		while(palabrasJugadas.contains("/"+String.valueOf(numeroAleatorio)+"/"));
+		while(numeroPalabras>1 && palabrasJugadas.contains("/"+String.valueOf(numeroAleatorio)+"/"));
 		numeroPalabrasJugadas++;
 		// When the count reaches the word total, the history is cleared and only the word just
 		// picked is kept. With 3 words, the third pick resets the history to that one index and
@@ -470,10 +470,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         imagenCargada = utiles.desencriptar(listaPalabras[2][numeroAleatorio]);
 		// The length counts spaces too; a word of 13 or more characters gets the small size.
 		if(palabraCargada.length()>12){
-			lblPalabra.setTextSize(getResources().getDimension(R.dimen.tamaño_letra_pequena));
+			lblPalabra.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.tamaño_letra_pequena));
 		}
 		else{
-			lblPalabra.setTextSize(getResources().getDimension(R.dimen.tamaño_letra_grande));
+			lblPalabra.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.tamaño_letra_grande));
 		}
         // An empty image name hides the image button now, and also hides the image on the result
         // screen.
@@ -668,7 +668,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 			if(habilitadaPulsacion) usarAyuda();
 		}
 		else if(v.getId()==R.id.btnMenu){
-			startActivity(new Intent(MainActivity.this, MenuActivity.class));
+			startActivity(new Intent(MainActivity.this, MenuActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
 		}
 		else if(v.getId()==R.id.btnImagen){
 			if(habilitadaPulsacion) mostrarImagen();
@@ -751,12 +751,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 	}
 
 	private void volverMenu(){
-		startActivity(new Intent(MainActivity.this, MenuActivity.class));
+		startActivity(new Intent(MainActivity.this, MenuActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
 		overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
 	}
 
 	/**
-	 * Back does not finish this activity; it sends the task to the back and opens the menu.
+	 * Back opens the menu anew in place of this activity and the menu below it.
 	 */
 	@Override
 	public void onBackPressed() {

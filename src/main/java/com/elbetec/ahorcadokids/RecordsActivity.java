@@ -234,6 +234,8 @@ public class RecordsActivity extends AppCompatActivity {
     private void volverMenu()
     {
         Intent inicio = new Intent(this, MenuActivity.class);
+        // Closes this screen and the menu below it, so the menu opens anew in its place.
+        inicio.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(inicio);
 
         // Must follow startActivity so it applies to this transition.
@@ -242,8 +244,8 @@ public class RecordsActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // With false, the task only moves back if this activity is its root. super is not called,
-        // so this activity is not finished before the menu starts.
+        // With false, the task only moves back if this activity is its root. super is not called:
+        // volverMenu's intent closes this activity.
         moveTaskToBack(false);
         volverMenu();
     }

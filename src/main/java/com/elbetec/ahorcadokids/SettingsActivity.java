@@ -832,6 +832,8 @@ public class SettingsActivity extends AppCompatActivity implements View.OnClickL
     private void volverMenu() {
         Intent i = new Intent(this, MenuActivity.class);
 
+        // Closes this screen and the menu below it, so the menu opens anew in its place.
+        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(i);
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
     }//fin del volverMenu()

@@ -2,7 +2,9 @@ package com.elbetec.ahorcadokids;
 
 import static com.elbetec.ahorcadokids.Prueba.*;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -24,6 +26,9 @@ public class InstruccionesActivityTest {
         assertEquals(color(R.color.fondoNaranja), fondo(ayuda.findViewById(R.id.layoutPadre)));
 
         ayuda.onBackPressed();
-        assertEquals(MenuActivity.class.getName(), siguiente(ayuda));
+        Intent menu = shadowOf(ayuda).getNextStartedActivity();
+        assertEquals(MenuActivity.class.getName(), menu.getComponent().getClassName());
+        // Back closes the instructions and the menu below them instead of piling up screens.
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, menu.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP);
     }
 }

@@ -1,6 +1,7 @@
 package com.elbetec.ahorcadokids;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -37,7 +38,9 @@ public class LogoActivityTest {
 
         Intent siguiente = shadowOf(logo).getNextStartedActivity();
         assertEquals(MenuActivity.class.getName(), siguiente.getComponent().getClassName());
-        // The tap removed the timer, so no second screen opens later.
+        assertTrue(logo.isFinishing());
+        // A second tap opens nothing, and the tap removed the timer, so no second screen opens later.
+        logo.findViewById(R.id.layoutPadre).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
         assertEquals(null, shadowOf(logo).getNextStartedActivity());
     }

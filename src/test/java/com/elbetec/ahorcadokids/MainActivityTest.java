@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import java.lang.reflect.Method;
 import java.time.Duration;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -67,12 +69,15 @@ public class MainActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "xxhdpi")
     public void ganarSinFallosDaCincoPuntosYSeVeEnLosRecords() {
         guardarPlano("IDIOMA", "ES");
         soloPalabras("MARTE");
         MainActivity m = Robolectric.setupActivity(MainActivity.class);
         assertEquals("PLANETAS", texto(m, R.id.lblCategoria));
         assertEquals("_ _ _ _ _ ", texto(m, R.id.lblPalabra));
+        // The word's size is given in sp and shown at that size once, whatever the screen density.
+        assertEquals(m.getResources().getDimension(R.dimen.tamaño_letra_grande), ((TextView) m.findViewById(R.id.lblPalabra)).getTextSize(), 0.5f);
 
         Button a = pulsar(m, 'A');
         assertEquals("_ A _ _ _ ", texto(m, R.id.lblPalabra));
@@ -96,6 +101,9 @@ public class MainActivityTest {
         assertEquals("1 / 1", texto(planetas, R.id.lblGanadas));
         assertEquals("5", texto(records, R.id.lblValorPuntuacion));
 
+        // The only word of the list comes again in the next round.
+        m.findViewById(R.id.btnSiguiente).performClick();
+        assertEquals("_ _ _ _ _ ", texto(m, R.id.lblPalabra));
         m.findViewById(R.id.btnMenu).performClick();
         assertEquals(MenuActivity.class.getName(), siguiente(m));
     }
