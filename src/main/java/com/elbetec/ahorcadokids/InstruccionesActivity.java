@@ -6,7 +6,6 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
@@ -29,10 +28,10 @@ public class InstruccionesActivity extends AppCompatActivity {
 
         Typeface TF = Typeface.createFromAsset(getAssets(), "font/comicbd.ttf");
 
-        lblInstrucciones = (TextView) findViewById(R.id.lblInstrucciones);
+        lblInstrucciones = findViewById(R.id.lblInstrucciones);
         lblInstrucciones.setTypeface(TF);
 
-        lblTitulo = (TextView) findViewById(R.id.lblTitulo);
+        lblTitulo = findViewById(R.id.lblTitulo);
         lblTitulo.setTypeface(TF);
 
         colorear();
@@ -71,7 +70,7 @@ public class InstruccionesActivity extends AppCompatActivity {
 
         // Cambia por reflexión el drawable del indicador de la barra de scroll
         try {
-            ScrollView sv = (ScrollView) this.findViewById(R.id.svAyuda);
+            ScrollView sv = findViewById(R.id.svAyuda);
 
             // mScrollCache, scrollBar and setVerticalThumbDrawable are non-public framework
             // members. If any of them is absent, or the cache is null, the exception is caught and
@@ -100,19 +99,19 @@ public class InstruccionesActivity extends AppCompatActivity {
         switch(colorFondo)
         {
             case "BLANCO":
-                ((LinearLayout)findViewById(R.id.layoutPadre)).setBackgroundColor(getResources().getColor(R.color.blanco));
+                findViewById(R.id.layoutPadre).setBackgroundColor(getResources().getColor(R.color.blanco));
                 break;
             case "AZUL":
-                ((LinearLayout)findViewById(R.id.layoutPadre)).setBackgroundColor(getResources().getColor(R.color.fondoAzul ));
+                findViewById(R.id.layoutPadre).setBackgroundColor(getResources().getColor(R.color.fondoAzul ));
                 break;
             case "NARANJA":
-                ((LinearLayout)findViewById(R.id.layoutPadre)).setBackgroundColor(getResources().getColor(R.color.fondoNaranja));
+                findViewById(R.id.layoutPadre).setBackgroundColor(getResources().getColor(R.color.fondoNaranja));
                 break;
             case "VERDE":
-                ((LinearLayout)findViewById(R.id.layoutPadre)).setBackgroundColor(getResources().getColor(R.color.fondoVerde));
+                findViewById(R.id.layoutPadre).setBackgroundColor(getResources().getColor(R.color.fondoVerde));
                 break;
             case "MORADO":
-                ((LinearLayout)findViewById(R.id.layoutPadre)).setBackgroundColor(getResources().getColor(R.color.fondoMorado));
+                findViewById(R.id.layoutPadre).setBackgroundColor(getResources().getColor(R.color.fondoMorado));
                 break;
         }
     }

@@ -97,15 +97,15 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         TF = Typeface.createFromAsset(getAssets(), "font/comicbd.ttf");
 
-		imgAhorcado = (ImageView) findViewById(R.id.imgAhorcado);
-		imgResultado = (ImageView) findViewById(R.id.imgResultado);
-		imgInformacion = (ImageView) findViewById(R.id.imgInformacion);
-		lblPalabra = (TextView) findViewById(R.id.lblPalabra);
-		lblOK = (TextView) findViewById(R.id.lblOK);
-		lblKO = (TextView) findViewById(R.id.lblKO);
-		lblCategoria = (TextView) findViewById(R.id.lblCategoria);
-		lblResultado = (TextView) findViewById(R.id.lblResultado);
-		lblPalabraResultado = (TextView) findViewById(R.id.lblPalabraResultado);
+		imgAhorcado = findViewById(R.id.imgAhorcado);
+		imgResultado = findViewById(R.id.imgResultado);
+		imgInformacion = findViewById(R.id.imgInformacion);
+		lblPalabra = findViewById(R.id.lblPalabra);
+		lblOK = findViewById(R.id.lblOK);
+		lblKO = findViewById(R.id.lblKO);
+		lblCategoria = findViewById(R.id.lblCategoria);
+		lblResultado = findViewById(R.id.lblResultado);
+		lblPalabraResultado = findViewById(R.id.lblPalabraResultado);
 
         lblPalabra.setTypeface(TF);
         lblOK.setTypeface(TF);
@@ -114,25 +114,25 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         lblResultado.setTypeface(TF);
         lblPalabraResultado.setTypeface(TF);
 
-		btnLetra = (Button) findViewById(R.id.btnLetra);
+		btnLetra = findViewById(R.id.btnLetra);
 		btnLetra.setOnClickListener(this);
         btnLetra.setTypeface(TF);
 
-		btnImagen = (Button) findViewById(R.id.btnImagen);
+		btnImagen = findViewById(R.id.btnImagen);
 		btnImagen.setOnClickListener(this);
         btnImagen.setTypeface(TF);
 
-		btnSiguiente = (Button) findViewById(R.id.btnSiguiente);
+		btnSiguiente = findViewById(R.id.btnSiguiente);
 		btnSiguiente.setOnClickListener(this);
         btnSiguiente.setTypeface(TF);
 
-		btnMenu = (Button) findViewById(R.id.btnMenu);
+		btnMenu = findViewById(R.id.btnMenu);
 		btnMenu.setOnClickListener(this);
         btnMenu.setTypeface(TF);
 
-		layoutJuego = (LinearLayout) findViewById(R.id.layoutJuego);
-		layoutImagen = (LinearLayout) findViewById(R.id.layoutImagen);
-		layoutResultado = (LinearLayout) findViewById(R.id.layoutResultado);
+		layoutJuego = findViewById(R.id.layoutJuego);
+		layoutImagen = findViewById(R.id.layoutImagen);
+		layoutResultado = findViewById(R.id.layoutResultado);
 
         // cargarValores must run first because every later call reads fields it fills;
         // cargarTeclado must run before iniciar, since resetear touches all 42 buttons.
@@ -203,58 +203,58 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 				botonFondo = getResources().getDrawable(R.drawable.borde_marcador_blanco);
 				break;
 		}
-		LinearLayout layoutPrincipal = (LinearLayout) findViewById(R.id.layoutPadre);
+		LinearLayout layoutPrincipal = findViewById(R.id.layoutPadre);
 		layoutPrincipal.setBackgroundColor(getResources().getColor(fondo));
-		LinearLayout layoutBotones = (LinearLayout) findViewById(R.id.layoutTeclado);
+		LinearLayout layoutBotones = findViewById(R.id.layoutTeclado);
 		layoutBotones.setBackgroundColor(getResources().getColor(fondo));
-		LinearLayout layoutMarcador = (LinearLayout) findViewById(R.id.layoutMarcador);
+		LinearLayout layoutMarcador = findViewById(R.id.layoutMarcador);
 		layoutMarcador.setBackground(botonFondo);
 	}
 
 	private void cargarTeclado(){
 
-		letras[0] = (Button) findViewById(R.id.btn1);
-		letras[1] = (Button) findViewById(R.id.btn2);
-		letras[2] = (Button) findViewById(R.id.btn3);
-		letras[3] = (Button) findViewById(R.id.btn4);
-		letras[4] = (Button) findViewById(R.id.btn5);
-		letras[5] = (Button) findViewById(R.id.btn6);
-		letras[6] = (Button) findViewById(R.id.btn7);
-		letras[7] = (Button) findViewById(R.id.btn8);
-		letras[8] = (Button) findViewById(R.id.btn9);
-		letras[9] = (Button) findViewById(R.id.btn10);
-		letras[10] = (Button) findViewById(R.id.btn11);
-		letras[11] = (Button) findViewById(R.id.btn12);
-		letras[12] = (Button) findViewById(R.id.btn13);
-		letras[13] = (Button) findViewById(R.id.btn14);
-		letras[14] = (Button) findViewById(R.id.btn15);
-		letras[15] = (Button) findViewById(R.id.btn16);
-		letras[16] = (Button) findViewById(R.id.btn17);
-		letras[17] = (Button) findViewById(R.id.btn18);
-		letras[18] = (Button) findViewById(R.id.btn19);
-		letras[19] = (Button) findViewById(R.id.btn20);
-		letras[20] = (Button) findViewById(R.id.btn21);
-		letras[21] = (Button) findViewById(R.id.btn22);
-		letras[22] = (Button) findViewById(R.id.btn23);
-		letras[23] = (Button) findViewById(R.id.btn24);
-		letras[24] = (Button) findViewById(R.id.btn25);
-		letras[25] = (Button) findViewById(R.id.btn26);
-		letras[26] = (Button) findViewById(R.id.btn27);
-		letras[27] = (Button) findViewById(R.id.btn28);
-		letras[28] = (Button) findViewById(R.id.btn29);
-		letras[29] = (Button) findViewById(R.id.btn30);
-		letras[30] = (Button) findViewById(R.id.btn31);
-		letras[31] = (Button) findViewById(R.id.btn32);
-		letras[32] = (Button) findViewById(R.id.btn33);
-		letras[33] = (Button) findViewById(R.id.btn34);
-		letras[34] = (Button) findViewById(R.id.btn35);
-		letras[35] = (Button) findViewById(R.id.btn36);
-		letras[36] = (Button) findViewById(R.id.btn37);
-		letras[37] = (Button) findViewById(R.id.btn38);
-		letras[38] = (Button) findViewById(R.id.btn39);
-		letras[39] = (Button) findViewById(R.id.btn40);
-		letras[40] = (Button) findViewById(R.id.btn41);
-		letras[41] = (Button) findViewById(R.id.btn42);
+		letras[0] = findViewById(R.id.btn1);
+		letras[1] = findViewById(R.id.btn2);
+		letras[2] = findViewById(R.id.btn3);
+		letras[3] = findViewById(R.id.btn4);
+		letras[4] = findViewById(R.id.btn5);
+		letras[5] = findViewById(R.id.btn6);
+		letras[6] = findViewById(R.id.btn7);
+		letras[7] = findViewById(R.id.btn8);
+		letras[8] = findViewById(R.id.btn9);
+		letras[9] = findViewById(R.id.btn10);
+		letras[10] = findViewById(R.id.btn11);
+		letras[11] = findViewById(R.id.btn12);
+		letras[12] = findViewById(R.id.btn13);
+		letras[13] = findViewById(R.id.btn14);
+		letras[14] = findViewById(R.id.btn15);
+		letras[15] = findViewById(R.id.btn16);
+		letras[16] = findViewById(R.id.btn17);
+		letras[17] = findViewById(R.id.btn18);
+		letras[18] = findViewById(R.id.btn19);
+		letras[19] = findViewById(R.id.btn20);
+		letras[20] = findViewById(R.id.btn21);
+		letras[21] = findViewById(R.id.btn22);
+		letras[22] = findViewById(R.id.btn23);
+		letras[23] = findViewById(R.id.btn24);
+		letras[24] = findViewById(R.id.btn25);
+		letras[25] = findViewById(R.id.btn26);
+		letras[26] = findViewById(R.id.btn27);
+		letras[27] = findViewById(R.id.btn28);
+		letras[28] = findViewById(R.id.btn29);
+		letras[29] = findViewById(R.id.btn30);
+		letras[30] = findViewById(R.id.btn31);
+		letras[31] = findViewById(R.id.btn32);
+		letras[32] = findViewById(R.id.btn33);
+		letras[33] = findViewById(R.id.btn34);
+		letras[34] = findViewById(R.id.btn35);
+		letras[35] = findViewById(R.id.btn36);
+		letras[36] = findViewById(R.id.btn37);
+		letras[37] = findViewById(R.id.btn38);
+		letras[38] = findViewById(R.id.btn39);
+		letras[39] = findViewById(R.id.btn40);
+		letras[40] = findViewById(R.id.btn41);
+		letras[41] = findViewById(R.id.btn42);
 
 		// An idioma that matches no case leaves abecedario empty, so every key is hidden.
 		abecedario ="";

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
@@ -36,23 +35,23 @@ public class MenuActivity extends AppCompatActivity implements View.OnClickListe
 
         TF = Typeface.createFromAsset(getAssets(), "font/comicbd.ttf");
 
-        btnJugarPartida = (Button) findViewById(R.id.btnJugarPartida);
+        btnJugarPartida = findViewById(R.id.btnJugarPartida);
         btnJugarPartida.setOnClickListener(this);
         btnJugarPartida.setTypeface(TF);
 
-        btnOpciones = (Button) findViewById(R.id.btnOpciones);
+        btnOpciones = findViewById(R.id.btnOpciones);
         btnOpciones.setOnClickListener(this);
         btnOpciones.setTypeface(TF);
 
-        btnRecords = (Button) findViewById(R.id.btnRecords);
+        btnRecords = findViewById(R.id.btnRecords);
         btnRecords.setOnClickListener(this);
         btnRecords.setTypeface(TF);
 
-        btnInstrucciones = (Button) findViewById(R.id.btnInstrucciones);
+        btnInstrucciones = findViewById(R.id.btnInstrucciones);
         btnInstrucciones.setOnClickListener(this);
         btnInstrucciones.setTypeface(TF);
 
-        lblTitulo = (TextView) findViewById(R.id.lblTitulo);
+        lblTitulo = findViewById(R.id.lblTitulo);
         lblTitulo.setTypeface(TF);
 
         // Must run before colorear, which reads color and colorFondo.
@@ -116,19 +115,19 @@ public class MenuActivity extends AppCompatActivity implements View.OnClickListe
         switch(colorFondo)
         {
             case "BLANCO":
-                ((LinearLayout)findViewById(R.id.layoutPadre)).setBackgroundColor(getResources().getColor(R.color.blanco));
+                findViewById(R.id.layoutPadre).setBackgroundColor(getResources().getColor(R.color.blanco));
                 break;
             case "AZUL":
-                ((LinearLayout)findViewById(R.id.layoutPadre)).setBackgroundColor(getResources().getColor(R.color.fondoAzul ));
+                findViewById(R.id.layoutPadre).setBackgroundColor(getResources().getColor(R.color.fondoAzul ));
                 break;
             case "NARANJA":
-                ((LinearLayout)findViewById(R.id.layoutPadre)).setBackgroundColor(getResources().getColor(R.color.fondoNaranja));
+                findViewById(R.id.layoutPadre).setBackgroundColor(getResources().getColor(R.color.fondoNaranja));
                 break;
             case "VERDE":
-                ((LinearLayout)findViewById(R.id.layoutPadre)).setBackgroundColor(getResources().getColor(R.color.fondoVerde));
+                findViewById(R.id.layoutPadre).setBackgroundColor(getResources().getColor(R.color.fondoVerde));
                 break;
             case "MORADO":
-                ((LinearLayout)findViewById(R.id.layoutPadre)).setBackgroundColor(getResources().getColor(R.color.fondoMorado));
+                findViewById(R.id.layoutPadre).setBackgroundColor(getResources().getColor(R.color.fondoMorado));
                 break;
         }
     }

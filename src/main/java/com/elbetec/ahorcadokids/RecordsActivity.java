@@ -9,7 +9,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
-import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -50,13 +49,13 @@ public class RecordsActivity extends AppCompatActivity {
         setContentView(R.layout.activity_records);
 
         TF = Typeface.createFromAsset(getAssets(),"font/comicbd.ttf");
-        lblTitulo = (TextView)findViewById(R.id.lblTitulo);
+        lblTitulo = findViewById(R.id.lblTitulo);
         lblTitulo.setTypeface(TF);
 
-        lblPuntuacion = (TextView)findViewById(R.id.lblPuntuacion);
+        lblPuntuacion = findViewById(R.id.lblPuntuacion);
         lblPuntuacion.setTypeface(TF);
 
-        lblValorPuntuacion = (TextView)findViewById(R.id.lblValorPuntuacion);
+        lblValorPuntuacion = findViewById(R.id.lblValorPuntuacion);
         lblValorPuntuacion.setTypeface(TF);
 
         // Both rows are read at index i for categorias[i+1], so each row needs at least
@@ -75,7 +74,7 @@ public class RecordsActivity extends AppCompatActivity {
 
         AdaptadorRecords adaptador = new AdaptadorRecords(RecordsActivity.this,datos);
 
-        lvRecords = (ListView) findViewById(R.id.lvRecords);
+        lvRecords = findViewById(R.id.lvRecords);
         lvRecords.setAdapter(adaptador);
     }
 
@@ -115,19 +114,19 @@ public class RecordsActivity extends AppCompatActivity {
 
         switch (colorFondo) {
             case "BLANCO":
-                ((LinearLayout) findViewById(R.id.layoutPadre)).setBackgroundColor(getResources().getColor(R.color.blanco));
+                findViewById(R.id.layoutPadre).setBackgroundColor(getResources().getColor(R.color.blanco));
                 break;
             case "NARANJA":
-                ((LinearLayout) findViewById(R.id.layoutPadre)).setBackgroundColor(getResources().getColor(R.color.fondoNaranja));
+                findViewById(R.id.layoutPadre).setBackgroundColor(getResources().getColor(R.color.fondoNaranja));
                 break;
             case "AZUL":
-                ((LinearLayout) findViewById(R.id.layoutPadre)).setBackgroundColor(getResources().getColor(R.color.fondoAzul));
+                findViewById(R.id.layoutPadre).setBackgroundColor(getResources().getColor(R.color.fondoAzul));
                 break;
             case "VERDE":
-                ((LinearLayout) findViewById(R.id.layoutPadre)).setBackgroundColor(getResources().getColor(R.color.fondoVerde));
+                findViewById(R.id.layoutPadre).setBackgroundColor(getResources().getColor(R.color.fondoVerde));
                 break;
             case "MORADO":
-                ((LinearLayout) findViewById(R.id.layoutPadre)).setBackgroundColor(getResources().getColor(R.color.fondoMorado));
+                findViewById(R.id.layoutPadre).setBackgroundColor(getResources().getColor(R.color.fondoMorado));
                 break;
         }
     }
@@ -205,7 +204,7 @@ public class RecordsActivity extends AppCompatActivity {
             }
 
             //Cargamos la Categoria
-            TextView lblCategoria = (TextView)item.findViewById(R.id.lblCategoria);
+            TextView lblCategoria = item.findViewById(R.id.lblCategoria);
             lblCategoria.setText(datos[position].getCategoria());
             lblCategoria.setTypeface(TF);
 
@@ -215,7 +214,7 @@ public class RecordsActivity extends AppCompatActivity {
             int totalPerdidas = Integer.valueOf(datos[position].getPerdidas());
 
             //Cargamos las ganadas
-            TextView lblPuntuacion = (TextView)item.findViewById(R.id.lblGanadas);
+            TextView lblPuntuacion = item.findViewById(R.id.lblGanadas);
 
             //Obtenemos la cantidad de ganadas en cadena
             String strGanadas = new Utiles().rellenarCadena(String.valueOf(totalGanadas),"0" , longitudGanadas);

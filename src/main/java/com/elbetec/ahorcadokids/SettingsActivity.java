@@ -159,10 +159,10 @@ public class SettingsActivity extends AppCompatActivity implements View.OnClickL
 
         // The scrollbars are recolored here too, so a color change also updates the language and
         // category lists.
-        ScrollView scrollViewIdiomas = (ScrollView) findViewById(R.id.svIdiomas);
+        ScrollView scrollViewIdiomas = findViewById(R.id.svIdiomas);
         colorearScroll(scrollViewIdiomas);
 
-        ScrollView scrollViewCategorias = (ScrollView) findViewById(R.id.svCategorias);
+        ScrollView scrollViewCategorias = findViewById(R.id.svCategorias);
         colorearScroll(scrollViewCategorias);
 
     }//fin del colorear()
@@ -203,7 +203,7 @@ public class SettingsActivity extends AppCompatActivity implements View.OnClickL
                 break;
         }
 
-        LinearLayout layoutPadre = (LinearLayout) findViewById(R.id.layoutPadre);
+        LinearLayout layoutPadre = findViewById(R.id.layoutPadre);
         layoutPadre.setBackgroundColor(getResources().getColor(colorFondo));
 
     }//fin de colorearFondo
