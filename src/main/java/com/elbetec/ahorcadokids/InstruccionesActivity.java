@@ -128,6 +128,5 @@ public class InstruccionesActivity extends AppCompatActivity {
     public void onBackPressed() {
         moveTaskToBack(false);
         volverMenu();
-        return;
     }
 }

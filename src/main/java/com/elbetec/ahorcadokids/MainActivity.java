@@ -324,8 +324,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 				letras[i].setTypeface(TF);
 				// Every letter in these alphabets is a single char, so position i here is also the
 				// key index used by marcarBotonLetra.
-				letras[i].setText(String.valueOf(abecedario.toCharArray()[i]));
-				letras[i].getLayoutParams();
+				letras[i].setText(String.valueOf(abecedario.charAt(i)));
 			}
 			else{
 				letras[i].setVisibility(View.GONE);

@@ -175,6 +175,5 @@ public class MenuActivity extends AppCompatActivity implements View.OnClickListe
     public void onBackPressed() {
         // Salimos sin mostrar mensaje de confirmación
         moveTaskToBack(false);
-        return;
     }
 }

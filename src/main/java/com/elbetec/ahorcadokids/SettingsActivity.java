@@ -458,25 +458,25 @@ public class SettingsActivity extends AppCompatActivity implements View.OnClickL
         // The language group is cleared first, so an unknown language code leaves no radio button
         // checked. In that case abecedario keeps its previous value.
         rgIdiomas.clearCheck();
-        if (idioma.toString().equals("ES")) {
+        if (idioma.equals("ES")) {
             rgIdiomas.check(R.id.rbEspanol);
             abecedario = abecedarioEspanolComplementario;
-        } else if (idioma.toString().equals("GB")) {
+        } else if (idioma.equals("GB")) {
             rgIdiomas.check(R.id.rbIngles);
             abecedario = abecedarioInglesComplementario;
-        } else if (idioma.toString().equals("FR")) {
+        } else if (idioma.equals("FR")) {
             rgIdiomas.check(R.id.rbFrances);
             abecedario = abecedarioFrancesComplementario;
-        } else if (idioma.toString().equals("DEU")) {
+        } else if (idioma.equals("DEU")) {
             rgIdiomas.check(R.id.rbAleman);
             abecedario = abecedarioAlemanComplementario;
-        } else if (idioma.toString().equals("PT")) {
+        } else if (idioma.equals("PT")) {
             rgIdiomas.check(R.id.rbPortugues);
             abecedario = abecedarioPortuguesComplementario;
-        } else if (idioma.toString().equals("IT")) {
+        } else if (idioma.equals("IT")) {
             rgIdiomas.check(R.id.rbItaliano);
             abecedario = abecedarioItalianoComplementario;
-        } else if (idioma.toString().equals("CAT")) {
+        } else if (idioma.equals("CAT")) {
             rgIdiomas.check(R.id.rbCatalan);
             abecedario = abecedarioCatalanComplementario;
         }
