@@ -149,7 +149,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 	 * keeps naranja3 and the orange menu drawable for the scoreboard.
 	 */
 	private void colorear(){
-		Drawable botonFondo = getResources().getDrawable(R.drawable.boton_menu_naranja);
+		Drawable fondoMarcador = getResources().getDrawable(R.drawable.boton_menu_naranja);
 		switch(color){
 			case "VERDE":
 				btnLetra.setBackground(getResources().getDrawable(R.drawable.boton_menu_verde));
@@ -184,23 +184,23 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 		switch(colorFondo){
 			case "VERDE":
 				fondo = R.color.fondoVerde;
-				botonFondo = getResources().getDrawable(R.drawable.borde_marcador_verde);
+				fondoMarcador = getResources().getDrawable(R.drawable.borde_marcador_verde);
 				break;
 			case "AZUL":
 				fondo = R.color.fondoAzul;
-				botonFondo = getResources().getDrawable(R.drawable.borde_marcador_azul);
+				fondoMarcador = getResources().getDrawable(R.drawable.borde_marcador_azul);
 				break;
 			case "MORADO":
 				fondo = R.color.fondoMorado;
-				botonFondo = getResources().getDrawable(R.drawable.borde_marcador_morado);
+				fondoMarcador = getResources().getDrawable(R.drawable.borde_marcador_morado);
 				break;
 			case "NARANJA":
 				fondo = R.color.fondoNaranja;
-				botonFondo = getResources().getDrawable(R.drawable.borde_marcador_naranja);
+				fondoMarcador = getResources().getDrawable(R.drawable.borde_marcador_naranja);
 				break;
 			case "BLANCO":
 				fondo = R.color.blanco;
-				botonFondo = getResources().getDrawable(R.drawable.borde_marcador_blanco);
+				fondoMarcador = getResources().getDrawable(R.drawable.borde_marcador_blanco);
 				break;
 		}
 		LinearLayout layoutPrincipal = findViewById(R.id.layoutPadre);
@@ -208,7 +208,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 		LinearLayout layoutBotones = findViewById(R.id.layoutTeclado);
 		layoutBotones.setBackgroundColor(getResources().getColor(fondo));
 		LinearLayout layoutMarcador = findViewById(R.id.layoutMarcador);
-		layoutMarcador.setBackground(botonFondo);
+		layoutMarcador.setBackground(fondoMarcador);
 	}
 
 	private void cargarTeclado(){
@@ -397,23 +397,23 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 		if(imagenAhorcado.equals("RAMA")) imgAhorcado.setImageResource(R.drawable.rama_sin_fallo);
 		else imgAhorcado.setImageResource(R.drawable.flor_sin_fallo);
 		imgResultado.setVisibility(View.GONE);
-		Drawable botonNaranja = getResources().getDrawable(R.drawable.boton_naranja);
+		Drawable fondoLetras = getResources().getDrawable(R.drawable.boton_naranja);
 		switch(color){
 			case "VERDE":
-				botonNaranja = getResources().getDrawable(R.drawable.boton_verde);
+				fondoLetras = getResources().getDrawable(R.drawable.boton_verde);
 				break;
 			case "AZUL":
-				botonNaranja = getResources().getDrawable(R.drawable.boton_azul);
+				fondoLetras = getResources().getDrawable(R.drawable.boton_azul);
 				break;
 			case "MORADO":
-				botonNaranja = getResources().getDrawable(R.drawable.boton_morado);
+				fondoLetras = getResources().getDrawable(R.drawable.boton_morado);
 				break;
 			default:
-				botonNaranja = getResources().getDrawable(R.drawable.boton_naranja);
+				fondoLetras = getResources().getDrawable(R.drawable.boton_naranja);
 				break;
 		}
 		for(int i=0;i<42;i++){
-			letras[i].setBackground(botonNaranja);
+			letras[i].setBackground(fondoLetras);
 			letras[i].setTextColor(getResources().getColor(R.color.negro));
 		}
 	}

@@ -214,7 +214,7 @@ public class RecordsActivity extends AppCompatActivity {
             int totalPerdidas = Integer.valueOf(datos[position].getPerdidas());
 
             //Cargamos las ganadas
-            TextView lblPuntuacion = item.findViewById(R.id.lblGanadas);
+            TextView lblGanadas = item.findViewById(R.id.lblGanadas);
 
             //Obtenemos la cantidad de ganadas en cadena
             String strGanadas = new Utiles().rellenarCadena(String.valueOf(totalGanadas),"0" , longitudGanadas);
@@ -223,8 +223,8 @@ public class RecordsActivity extends AppCompatActivity {
             String strTotal = new Utiles().rellenarCadena(String.valueOf(totalGanadas+totalPerdidas),"0" , longitudTotal);
 
             //Las cargamos en la vista
-            lblPuntuacion.setText(strGanadas + " / " + strTotal);
-            lblPuntuacion.setTypeface(TF);
+            lblGanadas.setText(strGanadas + " / " + strTotal);
+            lblGanadas.setTypeface(TF);
 
             return(item);
         }

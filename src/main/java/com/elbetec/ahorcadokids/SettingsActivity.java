@@ -98,9 +98,9 @@ public class SettingsActivity extends AppCompatActivity implements View.OnClickL
         btnAzul.setText("");
         btnMorado.setText("");
 
-        int colorTexto = R.drawable.boton_menu_naranja;
+        int fondoBoton = R.drawable.boton_menu_naranja;
         int colorTextoCheck = R.color.naranja3;
-        // colorTexto is the button background drawable and colorTextoCheck is the color used for
+        // fondoBoton is the button background drawable and colorTextoCheck is the color used for
         // the title and the radio and checkbox tints. NARANJA keeps both defaults.
         switch (color){
             case "NARANJA":
@@ -108,32 +108,32 @@ public class SettingsActivity extends AppCompatActivity implements View.OnClickL
                 break;
             case "VERDE":
                 btnVerde.setText("X");
-                colorTexto = R.drawable.boton_menu_verde;
+                fondoBoton = R.drawable.boton_menu_verde;
                 colorTextoCheck = R.color.verde3;
                 break;
             case "AZUL":
                 btnAzul.setText("X");
-                colorTexto = R.drawable.boton_menu_azul;
+                fondoBoton = R.drawable.boton_menu_azul;
                 colorTextoCheck = R.color.azul3;
                 break;
             case "MORADO":
                 btnMorado.setText("X");
-                colorTexto = R.drawable.boton_menu_morado;
+                fondoBoton = R.drawable.boton_menu_morado;
                 colorTextoCheck = R.color.morado3;
                 break;
         }
 
         lblTitulo.setTextColor(getResources().getColor(colorTextoCheck));
-        btnSeleccionarImagenAhorcado.setBackground(getResources().getDrawable(colorTexto));
-        btnSeleccionarIdioma.setBackground(getResources().getDrawable(colorTexto));
-        btnSeleccionarCategoria.setBackground(getResources().getDrawable(colorTexto));
-        btnSeleccionarCaracteresEspeciales.setBackground(getResources().getDrawable(colorTexto));
-        btnAceptarIdioma.setBackground(getResources().getDrawable(colorTexto));
-        btnAceptarCategoria.setBackground(getResources().getDrawable(colorTexto));
-        btnSi.setBackground(getResources().getDrawable(colorTexto));
-        btnNo.setBackground(getResources().getDrawable(colorTexto));
-        btnAceptarFlor.setBackground(getResources().getDrawable(colorTexto));
-        btnAceptarRama.setBackground(getResources().getDrawable(colorTexto));
+        btnSeleccionarImagenAhorcado.setBackground(getResources().getDrawable(fondoBoton));
+        btnSeleccionarIdioma.setBackground(getResources().getDrawable(fondoBoton));
+        btnSeleccionarCategoria.setBackground(getResources().getDrawable(fondoBoton));
+        btnSeleccionarCaracteresEspeciales.setBackground(getResources().getDrawable(fondoBoton));
+        btnAceptarIdioma.setBackground(getResources().getDrawable(fondoBoton));
+        btnAceptarCategoria.setBackground(getResources().getDrawable(fondoBoton));
+        btnSi.setBackground(getResources().getDrawable(fondoBoton));
+        btnNo.setBackground(getResources().getDrawable(fondoBoton));
+        btnAceptarFlor.setBackground(getResources().getDrawable(fondoBoton));
+        btnAceptarRama.setBackground(getResources().getDrawable(fondoBoton));
 
         rbIngles.setSupportButtonTintList(ContextCompat.getColorStateList(this, colorTextoCheck));
         rbFrances.setSupportButtonTintList(ContextCompat.getColorStateList(this, colorTextoCheck));
